@@ -1,0 +1,75 @@
+package de.quarimex.dataprofiler.sqlmodel.schema.tests;
+
+import de.quarimex.dataprofiler.sqlmodel.schema.Event;
+import de.quarimex.dataprofiler.sqlmodel.schema.SchemaFactory;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Event</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class EventTest extends SQLObjectTest {
+
+	/**
+	 * Constructs new instances of the test case with the given test name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param name the test case name.
+	 * @generated
+	 */
+	public EventTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Runs the test cases using the textual runner.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param args the arguments.
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(EventTest.class);
+	}
+
+	/**
+	 * Returns the fixture for this Event test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the fixture.
+	 * @generated
+	 */
+	@Override
+	protected Event getFixture() {
+		return (Event)fixture;
+	}
+
+	/**
+	 * Sets up the fixture, for example, instantiate a test object.
+	 * This method is called before a test is executed.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(SchemaFactory.eINSTANCE.createEvent());
+	}
+
+	/**
+	 * Tears down the fixture, for example, dispose test object.
+	 * This method is called after a test is executed.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //EventTest

@@ -1,0 +1,76 @@
+package de.quarimex.dataprofiler.sqlmodel.statements.tests;
+
+import de.quarimex.dataprofiler.sqlmodel.schema.tests.SQLObjectTest;
+import de.quarimex.dataprofiler.sqlmodel.statements.SQLStatementDefault;
+import de.quarimex.dataprofiler.sqlmodel.statements.StatementsFactory;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>SQL Statement Default</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class SQLStatementDefaultTest extends SQLObjectTest {
+
+	/**
+	 * Constructs new instances of the test case with the given test name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param name the test case name.
+	 * @generated
+	 */
+	public SQLStatementDefaultTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Runs the test cases using the textual runner.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param args the arguments.
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(SQLStatementDefaultTest.class);
+	}
+
+	/**
+	 * Returns the fixture for this SQL Statement Default test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the fixture.
+	 * @generated
+	 */
+	@Override
+	protected SQLStatementDefault getFixture() {
+		return (SQLStatementDefault)fixture;
+	}
+
+	/**
+	 * Sets up the fixture, for example, instantiate a test object.
+	 * This method is called before a test is executed.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(StatementsFactory.eINSTANCE.createSQLStatementDefault());
+	}
+
+	/**
+	 * Tears down the fixture, for example, dispose test object.
+	 * This method is called after a test is executed.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //SQLStatementDefaultTest

@@ -1,0 +1,8 @@
+package de.quarimex.dataprofiler.sqlmodel.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+
+}
