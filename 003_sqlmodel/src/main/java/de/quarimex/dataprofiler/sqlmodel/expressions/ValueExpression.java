@@ -1,0 +1,10 @@
+package de.quarimex.dataprofiler.sqlmodel.expressions;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Value Expression</b></em>'.
+ */
+public interface ValueExpression extends EObject {
+
+}

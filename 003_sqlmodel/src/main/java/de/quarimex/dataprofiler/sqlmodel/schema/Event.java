@@ -1,0 +1,8 @@
+package de.quarimex.dataprofiler.sqlmodel.schema;
+
+/**
+ * A representation of the model object '<em><b>Event</b></em>'.
+ */
+public interface Event extends SQLObject {
+
+}
