@@ -3,47 +3,25 @@ package de.quarimex.dataprofiler.tests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import de.quarimex.dataprofiler.sqlmodel.constraints.ConstraintsFactory;
 import de.quarimex.dataprofiler.sqlmodel.constraints.ForeignKey;
 import de.quarimex.dataprofiler.sqlmodel.constraints.PrimaryKey;
 import de.quarimex.dataprofiler.sqlmodel.schema.Schema;
-import de.quarimex.dataprofiler.sqlmodel.schema.SchemaFactory;
 import de.quarimex.dataprofiler.sqlmodel.tables.Column;
 import de.quarimex.dataprofiler.sqlmodel.tables.PersistentTable;
-import de.quarimex.dataprofiler.sqlmodel.tables.TablesFactory;
 
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.XMLResource;
-import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.junit.Test;
 
 public class SqlmodelPersistenceTest {
 
-    private static PersistentTable table(Schema schema, String name, String... columns) {
-        PersistentTable table = TablesFactory.eINSTANCE.createPersistentTable();
-        table.setName(name);
-        for (String columnName : columns) {
-            Column column = TablesFactory.eINSTANCE.createColumn();
-            column.setName(columnName);
-            column.setType("int");
-            table.getColumns().add(column);
-        }
-        schema.getTables().add(table);
-        return table;
-    }
-
     @Test
     public void aSavedSchemaLoadsBackWithItsTablesValuesAndKeys() throws Exception {
-        Schema schema = SchemaFactory.eINSTANCE.createSchema();
-        schema.setName("shop");
-        PersistentTable customer = table(schema, "customer", "id", "name");
-        PersistentTable orders = table(schema, "orders", "id", "customer_id");
+        Schema schema = Models.shop();
+        PersistentTable customer = (PersistentTable) schema.getTables().get(0);
         Column name = customer.getColumns().get(1);
         name.setType("varchar");
         name.setTotalValues(3);
@@ -53,26 +31,11 @@ public class SqlmodelPersistenceTest {
         name.setMaxValue("bob");
         name.setMinLength(3);
         name.setMaxLength(5);
-        PrimaryKey pk = ConstraintsFactory.eINSTANCE.createPrimaryKey();
-        pk.setName("PRIMARY");
-        pk.getMembers().add(customer.getColumns().get(0));
-        customer.getConstraints().add(pk);
-        ForeignKey fk = ConstraintsFactory.eINSTANCE.createForeignKey();
-        fk.setName("orders_customer");
-        fk.getMembers().add(orders.getColumns().get(1));
-        fk.setReferencedTable(customer);
-        fk.getReferencedMembers().add(customer.getColumns().get(0));
-        orders.getConstraints().add(fk);
 
         // saved as the reverse engineering saves it
         File file = File.createTempFile("shop", ".sqlmodel");
         file.deleteOnExit();
-        Resource resource = new XMLResourceImpl(URI.createFileURI(file.getPath()));
-        resource.getContents().add(schema);
-        Map<Object, Object> options = new HashMap<Object, Object>();
-        options.put(XMLResource.OPTION_SKIP_ESCAPE, Boolean.TRUE);
-        options.put(XMLResource.OPTION_ENCODING, "UTF-8");
-        resource.save(options);
+        Models.save(schema, URI.createFileURI(file.getPath()));
 
         // loaded as the workbench loads a .sqlmodel file
         Resource loaded = new ResourceSetImpl().getResource(URI.createFileURI(file.getPath()), true);

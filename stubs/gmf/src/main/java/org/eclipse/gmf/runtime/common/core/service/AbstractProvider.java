@@ -1,0 +1,11 @@
+/*
+ * Stand-in for GMF's runtime, which no package registry serves: only the members that the data
+ * profiler calls or overrides, written from those callers.
+ */
+package org.eclipse.gmf.runtime.common.core.service;
+
+/**
+ * The base of the providers.
+ */
+public abstract class AbstractProvider {
+}

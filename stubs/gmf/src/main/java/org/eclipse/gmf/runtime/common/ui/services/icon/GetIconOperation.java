@@ -1,0 +1,27 @@
+/*
+ * Stand-in for GMF's runtime, which no package registry serves: only the members that the data
+ * profiler calls or overrides, written from those callers.
+ */
+package org.eclipse.gmf.runtime.common.ui.services.icon;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.common.core.service.IOperation;
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
+
+/**
+ * Asks an icon provider for the icon of the element that the hint adapts to.
+ */
+public class GetIconOperation implements IOperation {
+
+    private final IAdaptable hint;
+    private final int flags;
+
+    public GetIconOperation(IAdaptable hint, int flags) {
+        this.hint = hint;
+        this.flags = flags;
+    }
+
+    public Object execute(IProvider provider) {
+        return ((IIconProvider) provider).getIcon(hint, flags);
+    }
+}
