@@ -39,6 +39,7 @@ public class DbConnectivityTest {
 
     @After
     public void cleanUp() throws Exception {
+        Workbench.stopWaiting();
         Connection connection = ActiveConnection.getInstance().getConnection();
         if (connection != null) {
             connection.close();

@@ -21,7 +21,17 @@ import org.eclipse.ui.handlers.IHandlerService;
  */
 public final class Workbench {
 
+    private static final List<Runnable> WAITING = new ArrayList<Runnable>();
+
     private Workbench() {
+    }
+
+    /** Stops waiting for the shells that did not open, so that no later test's shell is taken. */
+    public static void stopWaiting() {
+        for (Runnable poll : WAITING) {
+            Display.getCurrent().timerExec(-1, poll);
+        }
+        WAITING.clear();
     }
 
     public static void executeCommand(String commandId) throws Exception {
@@ -39,6 +49,7 @@ public final class Workbench {
             public void run() {
                 for (Shell shell : display.getShells()) {
                     if (title.equals(shell.getText()) && shell.isVisible()) {
+                        WAITING.remove(this);
                         try {
                             action.accept(shell);
                         } finally {
@@ -54,6 +65,7 @@ public final class Workbench {
                 }
             }
         };
+        WAITING.add(poll);
         display.timerExec(100, poll);
     }
 

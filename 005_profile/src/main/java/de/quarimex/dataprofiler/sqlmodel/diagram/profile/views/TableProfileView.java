@@ -213,7 +213,8 @@ public class TableProfileView extends ViewPart implements ISelectionListener {
 		case 5001:
 			return (PersistentTable)((View) view.eContainer()).getElement();
 		case 5002:
-			return (PersistentTable)((View) view.eContainer()).getElement();
+			return (PersistentTable)((View) view.eContainer().eContainer()).
+					getElement();
 			
 		default:
 			// Unknown elements return null, which getElements in the content provider cannot
