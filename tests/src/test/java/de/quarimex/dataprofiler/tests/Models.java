@@ -19,7 +19,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 /**
  * A model of two tables, customer (id, name; primary key id) and orders (id, customer_id; foreign
- * key customer_id to customer.id), saved as the reverse engineering saves it.
+ * key customer_id to customer.id), with the profile of customer.name (3 values of which 2
+ * distinct, 1 null, "alice" to "bob", 3 to 5 long), saved as the reverse engineering saves it.
  */
 public final class Models {
 
@@ -44,6 +45,15 @@ public final class Models {
         schema.setName("shop");
         PersistentTable customer = table(schema, "customer", "id", "name");
         PersistentTable orders = table(schema, "orders", "id", "customer_id");
+        Column name = customer.getColumns().get(1);
+        name.setType("varchar");
+        name.setTotalValues(3);
+        name.setDistinctValues(2);
+        name.setNullValues(1);
+        name.setMinValue("alice");
+        name.setMaxValue("bob");
+        name.setMinLength(3);
+        name.setMaxLength(5);
         PrimaryKey pk = ConstraintsFactory.eINSTANCE.createPrimaryKey();
         pk.setName("PRIMARY");
         pk.getMembers().add(customer.getColumns().get(0));

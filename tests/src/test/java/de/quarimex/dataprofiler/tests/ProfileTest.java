@@ -86,14 +86,6 @@ public class ProfileTest {
             }
         }
         EditPart customer = child(viewer.getContents(), 0);
-        Column name = (Column) ((org.eclipse.gmf.runtime.notation.View) child(customer, 1, 1).getModel()).getElement();
-        name.setTotalValues(3);
-        name.setDistinctValues(2);
-        name.setNullValues(1);
-        name.setMinValue("alice");
-        name.setMaxValue("bob");
-        name.setMinLength(3);
-        name.setMaxLength(5);
 
         viewer.select(customer);
         assertEquals(Arrays.asList("id | 0 | 0 | N/A | 0 | N/A |  |  | 0 | 0",

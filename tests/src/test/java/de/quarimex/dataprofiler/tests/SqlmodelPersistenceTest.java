@@ -21,17 +21,6 @@ public class SqlmodelPersistenceTest {
     @Test
     public void aSavedSchemaLoadsBackWithItsTablesValuesAndKeys() throws Exception {
         Schema schema = Models.shop();
-        PersistentTable customer = (PersistentTable) schema.getTables().get(0);
-        Column name = customer.getColumns().get(1);
-        name.setType("varchar");
-        name.setTotalValues(3);
-        name.setDistinctValues(2);
-        name.setNullValues(1);
-        name.setMinValue("alice");
-        name.setMaxValue("bob");
-        name.setMinLength(3);
-        name.setMaxLength(5);
-
         // saved as the reverse engineering saves it
         File file = File.createTempFile("shop", ".sqlmodel");
         file.deleteOnExit();
