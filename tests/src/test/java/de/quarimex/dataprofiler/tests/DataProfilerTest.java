@@ -48,7 +48,7 @@ public class DataProfilerTest {
         return column;
     }
 
-    private static void assertProfile(Column column, int total, int distinct, int nulls, String min, String max,
+    static void assertProfile(Column column, int total, int distinct, int nulls, String min, String max,
             int minLength, int maxLength) {
         assertEquals(column.getName() + " total", total, column.getTotalValues());
         assertEquals(column.getName() + " distinct", distinct, column.getDistinctValues());

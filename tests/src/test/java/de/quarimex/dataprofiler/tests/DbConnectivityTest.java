@@ -127,13 +127,7 @@ public class DbConnectivityTest {
         assertEquals("name", name.getName());
         assertEquals("varchar", name.getType());
         assertEquals("int", customer.getColumns().get(0).getType());
-        assertEquals(2, name.getTotalValues());
-        assertEquals(2, name.getDistinctValues());
-        assertEquals(1, name.getNullValues());
-        assertEquals("alice", name.getMinValue());
-        assertEquals("bob", name.getMaxValue());
-        assertEquals(3, name.getMinLength());
-        assertEquals(5, name.getMaxLength());
+        DataProfilerTest.assertProfile(name, 2, 2, 1, "alice", "bob", 3, 5);
         PrimaryKey pk = (PrimaryKey) customer.getConstraints().get(0);
         assertEquals("PRIMARY", pk.getName());
         assertEquals(1, pk.getMembers().size());

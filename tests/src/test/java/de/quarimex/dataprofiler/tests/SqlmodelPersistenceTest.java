@@ -39,13 +39,7 @@ public class SqlmodelPersistenceTest {
         assertEquals("name", nameCopy.getName());
         assertEquals("varchar", nameCopy.getType());
         assertSame(customerCopy, nameCopy.getTable());
-        assertEquals(3, nameCopy.getTotalValues());
-        assertEquals(2, nameCopy.getDistinctValues());
-        assertEquals(1, nameCopy.getNullValues());
-        assertEquals("alice", nameCopy.getMinValue());
-        assertEquals("bob", nameCopy.getMaxValue());
-        assertEquals(3, nameCopy.getMinLength());
-        assertEquals(5, nameCopy.getMaxLength());
+        DataProfilerTest.assertProfile(nameCopy, 3, 2, 1, "alice", "bob", 3, 5);
         PrimaryKey pkCopy = (PrimaryKey) customerCopy.getConstraints().get(0);
         assertEquals("PRIMARY", pkCopy.getName());
         assertSame(customerCopy.getColumns().get(0), pkCopy.getMembers().get(0));

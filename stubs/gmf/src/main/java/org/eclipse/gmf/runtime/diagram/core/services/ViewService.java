@@ -5,6 +5,7 @@
 package org.eclipse.gmf.runtime.diagram.core.services;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -55,20 +56,18 @@ public class ViewService extends Service {
     }
 
     public View createNode(IAdaptable semanticAdapter, View containerView, String semanticHint) {
-        for (Object[] provider : getProviders()) {
-            View node = ((AbstractViewProvider) provider[0]).createNode(semanticAdapter, containerView, semanticHint);
-            if (node != null) {
-                return node;
-            }
-        }
-        return null;
+        return first(provider -> provider.createNode(semanticAdapter, containerView, semanticHint));
     }
 
     public View createEdge(IAdaptable semanticAdapter, View containerView, String semanticHint) {
+        return first(provider -> provider.createEdge(semanticAdapter, containerView, semanticHint));
+    }
+
+    private View first(Function<AbstractViewProvider, View> create) {
         for (Object[] provider : getProviders()) {
-            View edge = ((AbstractViewProvider) provider[0]).createEdge(semanticAdapter, containerView, semanticHint);
-            if (edge != null) {
-                return edge;
+            View view = create.apply((AbstractViewProvider) provider[0]);
+            if (view != null) {
+                return view;
             }
         }
         return null;
