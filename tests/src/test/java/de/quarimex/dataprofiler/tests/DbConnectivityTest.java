@@ -47,7 +47,8 @@ public class DbConnectivityTest {
         ActiveConnection.getInstance().setConnection(null);
         PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
         ResourcesPlugin.getWorkspace().getRoot().getProject("p").delete(true, null);
-        Database.execute("DROP TABLE IF EXISTS re_orders", "DROP TABLE IF EXISTS re_customer");
+        Database.execute("DROP TABLE IF EXISTS re_orders", "DROP TABLE IF EXISTS re_customer",
+                "DROP TABLE IF EXISTS reXcustomer", "DROP DATABASE IF EXISTS re_other");
     }
 
     private static String connectWithWizard(String password) throws Exception {
@@ -137,6 +138,38 @@ public class DbConnectivityTest {
         assertSame(orders.getColumns().get(1), fk.getMembers().get(0));
         assertSame(customer, fk.getReferencedTable());
         assertSame(customer.getColumns().get(0), fk.getReferencedMembers().get(0));
+    }
+
+    @Test
+    public void reverseEngineeringKeepsTablesOfTheSameNameApartAndEscapesValues() throws Exception {
+        Database.execute("CREATE DATABASE re_other", "CREATE TABLE re_other.re_customer (id INT PRIMARY KEY, other INT)",
+                "CREATE TABLE reXcustomer (stray INT)",
+                "CREATE TABLE re_customer (id INT PRIMARY KEY, name VARCHAR(20))",
+                "CREATE TABLE re_orders (id INT PRIMARY KEY, customer_id INT,"
+                        + " CONSTRAINT re_orders_customer FOREIGN KEY (customer_id) REFERENCES re_customer (id))",
+                "INSERT INTO re_customer VALUES (1, 'Tom & <Jerry>')");
+        openDiagramFile();
+        ActiveConnection.getInstance().setConnection(Database.connect());
+        Workbench.whenShellOpens("Active connection", shell -> { });
+        Workbench.executeCommand(REVERSE_ENGINEER);
+
+        Schema schema = (Schema) new ResourceSetImpl()
+                .getResource(URI.createPlatformResourceURI("/p/orders.sqlmodel", true), true).getContents().get(0);
+        ForeignKey fk = (ForeignKey) table(schema, "re_orders").getConstraints().get(1);
+        List<Column> columns = fk.getReferencedTable().getColumns();
+        assertEquals(2, columns.size());
+        assertEquals("name", columns.get(1).getName());
+        assertEquals("Tom & <Jerry>", columns.get(1).getMaxValue());
+        assertEquals(1, fk.getReferencedMembers().size());
+    }
+
+    @Test
+    public void reverseEngineeringWithoutAnOpenEditorShowsAnError() throws Exception {
+        ActiveConnection.getInstance().setConnection(Database.connect());
+        List<String> error = new ArrayList<String>();
+        Workbench.whenShellOpens("No diagram", shell -> error.addAll(Workbench.labels(shell)));
+        Workbench.executeCommand(REVERSE_ENGINEER);
+        assertTrue(error.toString(), error.contains("No open diagram has been found to store the model beside"));
     }
 
     @Test

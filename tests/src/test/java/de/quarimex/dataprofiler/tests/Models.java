@@ -71,7 +71,6 @@ public final class Models {
         Resource resource = new XMLResourceImpl(uri);
         resource.getContents().add(schema);
         Map<Object, Object> options = new HashMap<Object, Object>();
-        options.put(XMLResource.OPTION_SKIP_ESCAPE, Boolean.TRUE);
         options.put(XMLResource.OPTION_ENCODING, "UTF-8");
         resource.save(options);
     }

@@ -13,6 +13,7 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
@@ -37,7 +38,13 @@ public class ReverseEngineeringHandler extends AbstractHandler {
 
                 // retrieve file of the active editor for storing the model
                 // later on
-                IEditorInput editorInput = workbenchWindow.getActivePage().getActiveEditor().getEditorInput();
+                IEditorPart editor = workbenchWindow.getActivePage().getActiveEditor();
+                if (editor == null) {
+                    MessageDialog.openError(Display.getCurrent().getActiveShell(), "No diagram",
+                            "No open diagram has been found to store the model beside");
+                    return null;
+                }
+                IEditorInput editorInput = editor.getEditorInput();
 
                 // Editors not backed by a workspace file are skipped silently, since the model
                 // path comes from that file.

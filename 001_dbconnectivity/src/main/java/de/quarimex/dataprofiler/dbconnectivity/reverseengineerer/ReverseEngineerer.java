@@ -18,6 +18,7 @@ import de.quarimex.dataprofiler.sqlmodel.tables.TablesPackage;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -103,6 +104,9 @@ public class ReverseEngineerer {
             schema = _schemaFactory.createSchema();
             schema.setName(con.getCatalog());
             EList<Table> schemaTables = schema.getTables();
+            // The catalog and schema of each table, so that tables of the same name elsewhere are
+            // told apart.
+            Map<Table, String[]> tableLocations = new HashMap<Table, String[]>();
 
             // --- retrieve tables and their columns ---
             String[] tableTypes = { "TABLE" };
@@ -113,9 +117,16 @@ public class ReverseEngineerer {
                 PersistentTable persistentTable = _tablesFactory.createPersistentTable();
                 persistentTable.setName(tablesResultSet.getString("TABLE_NAME"));
                 schemaTables.add(persistentTable);
+                String[] location = { tablesResultSet.getString("TABLE_CAT"),
+                        tablesResultSet.getString("TABLE_SCHEM") };
+                tableLocations.put(persistentTable, location);
 
                 EList<Column> columns = persistentTable.getColumns();
-                ResultSet columnsResultSet = dbmd.getColumns(null, null, persistentTable.getName(), null);
+                // The table name is a pattern here, so its wildcards are escaped.
+                String escape = dbmd.getSearchStringEscape();
+                String tableNamePattern = persistentTable.getName().replace(escape, escape + escape)
+                        .replace("_", escape + "_").replace("%", escape + "%");
+                ResultSet columnsResultSet = dbmd.getColumns(location[0], location[1], tableNamePattern, null);
                 while (columnsResultSet.next()) {
 
                     Column col = _tablesFactory.createColumn();
@@ -129,7 +140,7 @@ public class ReverseEngineerer {
                 PrimaryKey primaryKey = _constraintsFactory.createPrimaryKey();
                 // Every table gets a primary key constraint, even one with no members when the
                 // table has none.
-                ResultSet pkResultSet = dbmd.getPrimaryKeys(null, null, persistentTable.getName());
+                ResultSet pkResultSet = dbmd.getPrimaryKeys(location[0], location[1], persistentTable.getName());
                 EList<Column> pkCols = primaryKey.getMembers();
                 while (pkResultSet.next()) {
 
@@ -149,7 +160,8 @@ public class ReverseEngineerer {
             // --- retrieve foreign keys ---
             for (Table table : schemaTables) {
 
-                ResultSet foreignKeyResultSet = dbmd.getImportedKeys(null, null, table.getName());
+                String[] location = tableLocations.get(table);
+                ResultSet foreignKeyResultSet = dbmd.getImportedKeys(location[0], location[1], table.getName());
 
                 while (foreignKeyResultSet.next()) {
                     // One constraint is created per result row, so a composite key gives one
@@ -159,7 +171,10 @@ public class ReverseEngineerer {
                     fk.setName(foreignKeyResultSet.getString("FK_NAME"));
 
                     for (Table refTable : schemaTables) {
-                        if (refTable.getName().equals(foreignKeyResultSet.getString("PKTABLE_NAME"))) {
+                        if (refTable.getName().equals(foreignKeyResultSet.getString("PKTABLE_NAME"))
+                                && Arrays.equals(tableLocations.get(refTable), new String[] {
+                                        foreignKeyResultSet.getString("PKTABLE_CAT"),
+                                        foreignKeyResultSet.getString("PKTABLE_SCHEM") })) {
                             // When no table in the schema matches, the referenced table stays
                             // unset.
                             fk.setReferencedTable((BaseTable) refTable);
@@ -208,12 +223,13 @@ public class ReverseEngineerer {
             }
             // save the content.
             Map<Object, Object> options = new HashMap<Object, Object>();
-            // Skips XML escaping of values and writes UTF-8. Save errors are only printed.
-            options.put(XMLResource.OPTION_SKIP_ESCAPE, Boolean.TRUE);
+            // Writes UTF-8. Save errors are printed and shown.
             options.put(XMLResource.OPTION_ENCODING, "UTF-8");
             resource.save(options);
         } catch (Exception e) {
             e.printStackTrace();
+            MessageDialog.openError(Display.getCurrent().getActiveShell(), "Model not saved",
+                    "The model could not be saved to " + modelFilePath + ": " + e.getMessage());
         }
     }
 }
