@@ -17,6 +17,9 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.ILogListener;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
@@ -30,6 +33,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
@@ -38,6 +42,7 @@ import org.junit.Test;
 
 public class ProfileTest {
 
+    private static final String TABLE_PROFILE = "de.quarimex.dataprofiler.sqlmodel.diagram.profile.views.TableProfileView";
     private static final String PATTERN_ANALYSIS = "de.quarimex.dataprofiler.sqlmodel.diagram.profile.actions.LaunchPatternAnalysis";
 
     @After
@@ -72,19 +77,24 @@ public class ProfileTest {
         return rows;
     }
 
-    @Test
-    public void theTableProfileViewFollowsTheTableSelectedInTheDiagram() throws Exception {
-        IWorkbenchPage page = DiagramTest.page();
-        IEditorPart editor = DiagramTest.openShopDiagram();
-        page.showView("de.quarimex.dataprofiler.sqlmodel.diagram.profile.views.TableProfileView");
-        page.activate(editor);
-        EditPartViewer viewer = DiagramTest.viewer(editor);
+    private static Table tableProfile(IWorkbenchPage page) {
         Table view = null;
         for (Table table : Workbench.find(page.getWorkbenchWindow().getShell(), Table.class)) {
             if ("% Distinct".equals(table.getColumn(3).getText())) {
                 view = table;
             }
         }
+        return view;
+    }
+
+    @Test
+    public void theTableProfileViewFollowsTheTableSelectedInTheDiagram() throws Exception {
+        IWorkbenchPage page = DiagramTest.page();
+        IEditorPart editor = DiagramTest.openShopDiagram();
+        page.showView(TABLE_PROFILE);
+        page.activate(editor);
+        EditPartViewer viewer = DiagramTest.viewer(editor);
+        Table view = tableProfile(page);
         EditPart customer = child(viewer.getContents(), 0);
 
         viewer.select(customer);
@@ -95,6 +105,32 @@ public class ProfileTest {
         viewer.select(child(customer, 2, 1)); // the columns compartment of customer's primary key
         assertEquals(2, rows(view).size());
         assertTrue(rows(view).get(1).startsWith("name | 3"));
+    }
+
+    @Test
+    public void theTableProfileViewEmptiesOnATextSelectionAndStopsFollowingOnceClosed() throws Exception {
+        IWorkbenchPage page = DiagramTest.page();
+        IEditorPart editor = DiagramTest.openShopDiagram();
+        IViewPart profileView = page.showView(TABLE_PROFILE);
+        page.activate(editor);
+        EditPartViewer viewer = DiagramTest.viewer(editor);
+        Table view = tableProfile(page);
+        viewer.select(child(viewer.getContents(), 0));
+        assertEquals(2, rows(view).size());
+        List<IStatus> errors = new ArrayList<IStatus>();
+        ILogListener log = (status, plugin) -> errors.add(status);
+        Platform.addLogListener(log);
+        try {
+            IDE.openEditor(page, ResourcesPlugin.getWorkspace().getRoot().getProject("d").getFile("shop.sqlmodel"),
+                    "org.eclipse.ui.DefaultTextEditor"); // its selection is a text selection
+            assertEquals(0, rows(view).size());
+            page.hideView(profileView);
+            page.activate(editor);
+            viewer.select(child(viewer.getContents(), 1));
+        } finally {
+            Platform.removeLogListener(log);
+        }
+        assertEquals(errors.toString(), 0, errors.size());
     }
 
     /** Opens the context menu of the column's view in the diagram and runs the pattern analysis. */
@@ -130,7 +166,8 @@ public class ProfileTest {
         for (String value : values) {
             insert.append(insert.toString().endsWith("VALUES ") ? "" : ", ").append("('").append(value).append("')");
         }
-        Database.execute("DROP TABLE IF EXISTS pa_codes", "CREATE TABLE pa_codes (code VARCHAR(20))", insert.toString());
+        Database.execute("DROP TABLE IF EXISTS pa_codes", "CREATE TABLE pa_codes (code VARCHAR(20))",
+                insert + ", (NULL)"); // a NULL has no pattern
         ActiveConnection.getInstance().setConnection(Database.connect());
         Column code = codesColumn();
         code.setTotalValues(values.size());

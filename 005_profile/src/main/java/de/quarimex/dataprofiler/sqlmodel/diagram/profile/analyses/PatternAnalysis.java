@@ -32,7 +32,6 @@ public class PatternAnalysis {
 	 * @param column The column to analyze
 	 * @return true if patterns were found; false otherwise
 	 */
-	@SuppressWarnings("resource")
 	public boolean analysePatterns(Column column){
 		Connection conn = ActiveConnection.getInstance().getConnection();
 		try {
@@ -45,11 +44,14 @@ public class PatternAnalysis {
 			// The column and table names go into the SQL text as they stand, with no quoting.
 			String strStmt = new StringBuilder("Select ").append(column.getName()).append(
 				" from ").append(column.getTable().getName()).toString();
-			Statement stmt = conn.createStatement();
-			ResultSet rSet = stmt.executeQuery(strStmt);
-			while (rSet.next()) {				
-				// A SQL NULL value would reach getPattern as null.
-				storePattern(getPattern(rSet.getString(1)));
+			try (Statement stmt = conn.createStatement();
+					ResultSet rSet = stmt.executeQuery(strStmt)) {
+				while (rSet.next()) {
+					// A SQL NULL value has no pattern and is skipped.
+					String value = rSet.getString(1);
+					if (value != null)
+						storePattern(getPattern(value));
+				}
 			}
 			// An empty table gives no patterns and therefore false, the same result as a failed
 			// query.

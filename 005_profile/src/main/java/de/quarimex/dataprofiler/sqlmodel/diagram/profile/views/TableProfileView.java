@@ -54,7 +54,7 @@ public class TableProfileView extends ViewPart implements ISelectionListener {
 		 * @see org.eclipse.jface.viewers.IStructuredContentProvider#getElements(Object)
 		 */
 		public Object[] getElements(Object parent) {
-			// A null input, as given when nothing maps to a table, fails here.
+			// The viewer asks for no elements of a null input, as given when nothing maps to a table.
 			return selTable.getColumns().toArray();
 		}
 	}
@@ -168,6 +168,14 @@ public class TableProfileView extends ViewPart implements ISelectionListener {
 	}
 	
 	/**
+	 * Stops following the selection once the view is closed.
+	 */
+	public void dispose() {
+		getViewSite().getPage().removeSelectionListener(this);
+		super.dispose();
+	}
+
+	/**
 	 * Passing the focus request to the viewer's control.
 	 */
 	public void setFocus() {
@@ -183,12 +191,13 @@ public class TableProfileView extends ViewPart implements ISelectionListener {
 	}
 	
 	private PersistentTable getModelFromSelection(ISelection selection) {
-		Object selPart = 
-			((IStructuredSelection)selection).getFirstElement();
+		Object selPart = (selection instanceof IStructuredSelection)
+			? ((IStructuredSelection)selection).getFirstElement() : null;
 		Object model = (selPart instanceof EditPart)
 			? ((EditPart)selPart).getModel() : null;
-		// A non-EditPart selection gives a null view here; getVisualID then decides whether the
-		// default branch is reached.
+		// A selection of anything but a diagram element, such as a text selection, has no table.
+		if (!(model instanceof View))
+			return null;
 		View view = (View)model;
 
 		// Walks up from the selected diagram element to the view holding the table
@@ -217,8 +226,7 @@ public class TableProfileView extends ViewPart implements ISelectionListener {
 					getElement();
 			
 		default:
-			// Unknown elements return null, which getElements in the content provider cannot
-			// handle.
+			// Unknown elements return null, and the view shows no columns.
 			return null;
 		}		
 	}
