@@ -43,12 +43,12 @@ public class TableProfiler {
                 String strStmt = new StringBuilder("Select count(")
                         .append(column.getName()).append(") ")
                         .append("from ").append(column.getTable().getName()).toString();
-                Statement stmt = conn.createStatement();
-                ResultSet rSet = stmt.executeQuery(strStmt);
-                if(rSet.next()) {
-                    column.setTotalValues(rSet.getInt(1));
+                try (Statement stmt = conn.createStatement()) {
+                    ResultSet rSet = stmt.executeQuery(strStmt);
+                    if(rSet.next()) {
+                        column.setTotalValues(rSet.getInt(1));
+                    }
                 }
-                stmt.close();
             }
         }
         catch (SQLException e) {
@@ -67,12 +67,12 @@ public class TableProfiler {
                         .append(column.getTable().getName())
                         .append(" where ").append(column.getName())
                         .append(" is null").toString();
-                Statement stmt = conn.createStatement();
-                ResultSet rSet = stmt.executeQuery(strStmt);
-                if(rSet.next()) {
-                    column.setNullValues(rSet.getInt(1));
+                try (Statement stmt = conn.createStatement()) {
+                    ResultSet rSet = stmt.executeQuery(strStmt);
+                    if(rSet.next()) {
+                        column.setNullValues(rSet.getInt(1));
+                    }
                 }
-                stmt.close();
             }
         } catch (SQLException e) {
             e.printStackTrace();
@@ -87,12 +87,12 @@ public class TableProfiler {
             if(conn != null && !conn.isClosed()) {
                 String strStmt = new StringBuilder("Select count(distinct ").append(column.getName()).append(")")
                         .append(" from  ").append(column.getTable().getName()).toString();
-                Statement stmt = conn.createStatement();
-                ResultSet rSet = stmt.executeQuery(strStmt);
-                if(rSet.next()) {
-                    column.setDistinctValues(rSet.getInt(1));
+                try (Statement stmt = conn.createStatement()) {
+                    ResultSet rSet = stmt.executeQuery(strStmt);
+                    if(rSet.next()) {
+                        column.setDistinctValues(rSet.getInt(1));
+                    }
                 }
-                stmt.close();
             }
         } catch (SQLException e) {
             e.printStackTrace();
@@ -110,14 +110,14 @@ public class TableProfiler {
                 else {
                     String strStmt = new StringBuilder("Select min(").append(column.getName()).append(")")
                             .append(" from  ").append(column.getTable().getName()).toString();
-                    Statement stmt = conn.createStatement();
-                    ResultSet rSet = stmt.executeQuery(strStmt);
-                    if(rSet.next()) {
-                        // getString returns null when min is SQL NULL, which happens for an empty
-                        // or all-NULL column.
-                        column.setMinValue(rSet.getString(1));
+                    try (Statement stmt = conn.createStatement()) {
+                        ResultSet rSet = stmt.executeQuery(strStmt);
+                        if(rSet.next()) {
+                            // getString returns null when min is SQL NULL, which happens for an empty
+                            // or all-NULL column.
+                            column.setMinValue(rSet.getString(1));
+                        }
                     }
-                    stmt.close();
                 }
             }
         } catch (SQLException e) {
@@ -133,13 +133,13 @@ public class TableProfiler {
                 else {
                     String strStmt = new StringBuilder("Select max(").append(column.getName()).append(")")
                             .append(" from  ").append(column.getTable().getName()).toString();
-                    Statement stmt = conn.createStatement();
-                    ResultSet rSet = stmt.executeQuery(strStmt);
-                    if(rSet.next()) {
-                        // As with the minimum, an empty or all-NULL column stores null here.
-                        column.setMaxValue(rSet.getString(1));
+                    try (Statement stmt = conn.createStatement()) {
+                        ResultSet rSet = stmt.executeQuery(strStmt);
+                        if(rSet.next()) {
+                            // As with the minimum, an empty or all-NULL column stores null here.
+                            column.setMaxValue(rSet.getString(1));
+                        }
                     }
-                    stmt.close();
                 }
             }
         } catch (SQLException e) {
@@ -155,14 +155,14 @@ public class TableProfiler {
             if(conn != null && !conn.isClosed()) {
                 String strStmt = new StringBuilder("Select min(length(").append(column.getName()).append("))")
                         .append(" from  ").append(column.getTable().getName()).toString();
-                Statement stmt = conn.createStatement();
-                ResultSet rSet = stmt.executeQuery(strStmt);
-                if(rSet.next()) {
-                    // getInt turns an SQL NULL into 0. An empty or all-NULL column therefore
-                    // stores 0, the same as a column whose shortest value is the empty string.
-                    column.setMinLength(rSet.getInt(1));
+                try (Statement stmt = conn.createStatement()) {
+                    ResultSet rSet = stmt.executeQuery(strStmt);
+                    if(rSet.next()) {
+                        // getInt turns an SQL NULL into 0. An empty or all-NULL column therefore
+                        // stores 0, the same as a column whose shortest value is the empty string.
+                        column.setMinLength(rSet.getInt(1));
+                    }
                 }
-                stmt.close();
             }
         } catch (SQLException e) {
             e.printStackTrace();
@@ -174,14 +174,14 @@ public class TableProfiler {
             if(conn != null && !conn.isClosed()) {
                 String strStmt = new StringBuilder("Select max(length(").append(column.getName()).append("))")
                         .append(" from  ").append(column.getTable().getName()).toString();
-                Statement stmt = conn.createStatement();
-                ResultSet rSet = stmt.executeQuery(strStmt);
-                if(rSet.next()) {
-                    // The same NULL-to-0 mapping applies, so a maximum of 0 cannot tell "no
-                    // values" apart from "only empty strings".
-                    column.setMaxLength(rSet.getInt(1));
+                try (Statement stmt = conn.createStatement()) {
+                    ResultSet rSet = stmt.executeQuery(strStmt);
+                    if(rSet.next()) {
+                        // The same NULL-to-0 mapping applies, so a maximum of 0 cannot tell "no
+                        // values" apart from "only empty strings".
+                        column.setMaxLength(rSet.getInt(1));
+                    }
                 }
-                stmt.close();
             }
         } catch (SQLException e) {
             e.printStackTrace();
