@@ -41,8 +41,7 @@ public class SqlmodelVisualIDRegistry {
 				return -1;
 			}
 		}
-		return de.quarimex.dataprofiler.sqlmodel.diagram.part.SqlmodelVisualIDRegistry
-				.getVisualID(view.getType());
+		return getVisualID(view.getType());
 	}
 
 	/**
@@ -53,7 +52,7 @@ public class SqlmodelVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (annotation != null) {
-				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return annotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			view = (View) view.eContainer();
 		}
@@ -107,15 +106,13 @@ public class SqlmodelVisualIDRegistry {
 		if (domainElement == null) {
 			return -1;
 		}
-		String containerModelID = de.quarimex.dataprofiler.sqlmodel.diagram.part.SqlmodelVisualIDRegistry
-				.getModelID(containerView);
+		String containerModelID = getModelID(containerView);
 		if (!"Sqlmodel".equals(containerModelID)) { //$NON-NLS-1$
 			return -1;
 		}
 		int containerVisualID;
 		if ("Sqlmodel".equals(containerModelID)) { //$NON-NLS-1$
-			containerVisualID = de.quarimex.dataprofiler.sqlmodel.diagram.part.SqlmodelVisualIDRegistry
-					.getVisualID(containerView);
+			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
 				containerVisualID = 79;
@@ -156,15 +153,13 @@ public class SqlmodelVisualIDRegistry {
 	 * @generated
 	 */
 	public static boolean canCreateNode(View containerView, int nodeVisualID) {
-		String containerModelID = de.quarimex.dataprofiler.sqlmodel.diagram.part.SqlmodelVisualIDRegistry
-				.getModelID(containerView);
+		String containerModelID = getModelID(containerView);
 		if (!"Sqlmodel".equals(containerModelID)) { //$NON-NLS-1$
 			return false;
 		}
 		int containerVisualID;
 		if ("Sqlmodel".equals(containerModelID)) { //$NON-NLS-1$
-			containerVisualID = de.quarimex.dataprofiler.sqlmodel.diagram.part.SqlmodelVisualIDRegistry
-					.getVisualID(containerView);
+			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
 				containerVisualID = 79;

@@ -16,7 +16,6 @@ public class WrapLabelViewFactory extends BasicNodeViewFactory {
 	 */
 	@SuppressWarnings("rawtypes")
 	protected List createStyles(View view) {
-		List styles = new ArrayList();
-		return styles;
+		return new ArrayList();
 	}
 }
