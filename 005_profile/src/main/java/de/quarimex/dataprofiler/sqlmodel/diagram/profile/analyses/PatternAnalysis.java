@@ -55,10 +55,7 @@ public class PatternAnalysis {
 			}
 			// An empty table gives no patterns and therefore false, the same result as a failed
 			// query.
-			if (patterns.size() > 0)
-				return true;
-			else
-				return false;
+			return !patterns.isEmpty();
 		} catch (SQLException e) {
 			// On a query error the result is false, so the caller shows "No pattern" rather than
 			// the cause.
@@ -78,9 +75,6 @@ public class PatternAnalysis {
 			patterns.put(strPattern, new Pattern(strPattern));
 		} else {
 			myPattern.increment();
-			// The count is changed in place, so putting the same object back leaves the map as it
-			// was.
-			patterns.put(strPattern, myPattern);
 		}
 	}
 	

@@ -45,10 +45,9 @@ public class PatternAnalysisDialog extends Dialog {
 		Composite comp = (Composite) super.createDialogArea(parent);
 		comp.setSize(300, 300);
 		getShell().setText("Pattern Analysis");
-		GridData gd = new GridData(GridData.FILL_BOTH);
 		Table table = new Table(comp, SWT.BORDER);
 		table.setHeaderVisible(true);
-		table.setLayoutData(gd);
+		table.setLayoutData(new GridData(GridData.FILL_BOTH));
 		TableColumn columnPattern = new TableColumn(table, SWT.NONE);
 		columnPattern.setText("Pattern");
 		TableColumn columnCount = new TableColumn(table, SWT.NONE);
@@ -78,8 +77,7 @@ public class PatternAnalysisDialog extends Dialog {
 
 	@Override
 	protected int getShellStyle() {
-		int ret = super.getShellStyle();
 		// Adds resizing to the default dialog style so the table can be enlarged.
-		return ret | SWT.RESIZE;
+		return super.getShellStyle() | SWT.RESIZE;
 	}
 }
