@@ -57,8 +57,7 @@ public class ReverseEngineeringHandler extends AbstractHandler {
                             .addFileExtension("sqlmodel");
 
                     // start reverse engineering
-                    ReverseEngineerer re = new ReverseEngineerer();
-                    re.startReverseEngineering(connection, modelFilePath);
+                    new ReverseEngineerer().startReverseEngineering(connection, modelFilePath);
                 }
             }
         } else {

@@ -76,8 +76,7 @@ public class ReverseEngineerer {
         // profiling results
         if (userModel != null) {
 
-            DataProfilerImpl dp = new DataProfilerImpl(con);
-            dp.startProfiling(userModel);
+            new DataProfilerImpl(con).startProfiling(userModel);
             // Saving follows profiling so the file holds the profiling results.
             saveSchema(userModel, modelFilePath);
         }
